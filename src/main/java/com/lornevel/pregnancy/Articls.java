@@ -55,7 +55,6 @@ RecyclerView recyclerView;
      * position p holds week p + 1. For example, position 0 is week 1 and position 39 is week 40.
      */
     public void setData(){
-        model modelinitial =new model();
 
         // The loop runs for i = 1 through 40 inclusive, and each case adds exactly one model.
         // Adding a week means raising the bound and adding a matching case. A value with no case
